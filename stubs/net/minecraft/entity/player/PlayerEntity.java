@@ -1,0 +1,7 @@
+// Part of the host stand-in (stubs/): a plain stand-in for Minecraft and Forge, written from the mod's calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+
+public class PlayerEntity extends LivingEntity {
+}
