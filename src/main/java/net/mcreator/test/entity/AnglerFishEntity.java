@@ -72,7 +72,7 @@ public class AnglerFishEntity extends TestModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 1×1. The entity is tracked within 64 blocks and updated every 3 ticks. The
 		// client factory rebuilds it from the spawn packet.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 1f)
 				.func_206830_a("angler_fish").setRegistryName("angler_fish");
 		elements.entities.add(() -> entity);

@@ -71,7 +71,7 @@ public class CorruptHorrorEntity extends TestModElements.ModElement {
         // The entity is built with tracking range 64, a velocity sync every 3 ticks and a 0.6 by
         // 1.1 hitbox. The spawn egg lambda below reads this static field, so this assignment must
         // happen before item registration calls the supplier.
-        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220321_a(0.6f, 1.1f).func_206830_a("corrupt_horror").setRegistryName("corrupt_horror");
         elements.entities.add(() -> entity);

@@ -82,7 +82,7 @@ public class EmperorofShadowsEntity extends TestModElements.ModElement
 		// The builder chain sets the tracking range to 64 and the update interval to 3 ticks, and
 		// the client factory lets the packet-based constructor rebuild the entity on the client
 		// side.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(2.5F, 4.5F).func_206830_a("emperorof_shadows").setRegistryName("emperorof_shadows");

@@ -57,7 +57,7 @@ public class EyeclopsEntity extends TestModElements.ModElement {
 		// The builder result is cast to a raw EntityType and stored in the static field. The spawn
 		// egg, the renderer and the packet constructor all read that field later, so this method
 		// must run before any of them.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(2f, 5f)
 				.func_206830_a("eyeclops").setRegistryName("eyeclops");
 		// The entity is registered through a supplier rather than directly, so the registry reads

@@ -61,7 +61,7 @@ public class GrukcluEntity extends TestModElements.ModElement {
 		// and registerModels read the static field, so they all depend on initElements having run
 		// first. The hitbox is 1 wide and 2.6 tall. Tracking range 64 with an update interval of 3
 		// ticks controls how often clients receive position updates.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 2.6f).func_206830_a("grukclu")
 				.setRegistryName("grukclu");
 		elements.entities.add(() -> entity);

@@ -59,7 +59,7 @@ public class HunterHornblowerEntity extends TestModElements.ModElement {
 		// The same constructor serves as both server and client factory; size 0.6 by 1.8 sets the
 		// collision box, and the registry name must match the spawn egg and renderer registrations
 		// below.
-		entity = (EntityType) EntityType.Builder.func_220322_a(HunterHornblowerEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<HunterHornblowerEntity.CustomEntity>func_220322_a(HunterHornblowerEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(HunterHornblowerEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("hunter_hornblower").setRegistryName("hunter_hornblower");

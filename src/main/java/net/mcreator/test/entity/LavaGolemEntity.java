@@ -63,7 +63,7 @@ public class LavaGolemEntity extends TestModElements.ModElement {
         // Hitbox is 1.8 wide and 3.5 tall. The entity is also given immunity to fire through the
         // builder, and its position is sent to clients every 3 ticks within a 64-block tracking
         // range.
-        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
                 .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
                 .func_220321_a(1.8F, 3.5F).func_206830_a("lava_golem").setRegistryName("lava_golem");
         // The supplier reads the static field lazily, so it returns the type built above rather

@@ -72,7 +72,7 @@ public class MezmerizerEntity extends TestModElements.ModElement {
 	public void initElements() {
 		// The 2 by 3.5 size is the hitbox width and height in blocks; tracking range 64 and update
 		// interval 3 control how far and how often clients get updates.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(2f, 3.5f).func_206830_a("mezmerizer")
 				.setRegistryName("mezmerizer");
 		// Suppliers read the static field lazily, so registration picks up the type built just

@@ -66,7 +66,7 @@ public class SleepParalysisDemonEntity extends TestModElements.ModElement {
 	public void initElements() {
 		// Assigned once here; the spawn egg, biome spawns, placement rule and renderer all read
 		// this static field, so they only work after this has run.
-		entity = (EntityType) (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.2f, 2.2f).func_206830_a("sleep_paralysis_demon").setRegistryName("sleep_paralysis_demon"));
 		elements.entities.add(() -> entity);

@@ -61,7 +61,7 @@ public class SnakothEntity extends TestModElements.ModElement {
 		// Client-side spawns come through the packet constructor (setCustomClientFactory), which
 		// resolves the type from this static field. The field must be assigned before any spawn
 		// packet reaches a client.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 1.5f).func_206830_a("snakoth")
 				.setRegistryName("snakoth");
 		// Registration reads these suppliers later, so they return the entity type built just

@@ -63,7 +63,7 @@ public class TheCreatorEntity extends TestModElements.ModElement {
 	public void initElements() {
 		// The packet constructor and the spawn egg both read this static field, so it must be
 		// built here before any spawn or spawn packet; it stays null until then.
-		entity = (EntityType) EntityType.Builder.func_220322_a(TheCreatorEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<TheCreatorEntity.CustomEntity>func_220322_a(TheCreatorEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(TheCreatorEntity.CustomEntity::new).func_220320_c().func_220321_a(1.7f, 2f)
 				.func_206830_a("the_creator").setRegistryName("the_creator");

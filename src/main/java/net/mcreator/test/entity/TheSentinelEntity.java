@@ -60,7 +60,7 @@ public class TheSentinelEntity extends TestModElements.ModElement {
 	public void initElements() {
 		// Tracking range 64 and update interval 3 decide how far away clients receive this entity
 		// and how often they get updates. Velocity updates are also sent to clients.
-		entity = (EntityType) EntityType.Builder.func_220322_a(TheSentinelEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<TheSentinelEntity.CustomEntity>func_220322_a(TheSentinelEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(TheSentinelEntity.CustomEntity::new).func_220321_a(1.8F, 4.0F).func_206830_a("the_sentinel")
 				.setRegistryName("the_sentinel");

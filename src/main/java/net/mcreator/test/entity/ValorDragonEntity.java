@@ -56,7 +56,7 @@ public class ValorDragonEntity extends TestModElements.ModElement {
 		// The entity type is built once here and cached in the static field. The hitbox is 2.5
 		// wide and 6 tall, tracking reaches 64 blocks, and position updates are sent every 3
 		// ticks.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(2.5f, 6f).func_206830_a("valor_dragon").setRegistryName("valor_dragon"));
 		// The supplier captures the static field, not its value at this moment, so it reads the
 		// type built just above whenever it is called.

@@ -65,7 +65,7 @@ public class ValorKnightEntity extends TestModElements.ModElement {
 	public void initElements() {
 		// The built type goes into a static field because the spawn-packet constructor, the spawn
 		// egg and the renderer all read it; it stays null until initElements runs.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.8f, 2f).func_206830_a("valor_knight").setRegistryName("valor_knight");
 		// Suppliers defer reading entity until registration, so initElements must have assigned it

@@ -75,7 +75,7 @@ public class CactusJavelinItem extends TestModElements.ModElement {
 		// A tracking range of 64 with an update interval of 1 sends the position every tick, so a
 		// fast projectile stays smooth on clients.
 		elements.entities.add(
-				(Supplier<EntityType<?>>) () -> (EntityType<? extends Entity>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				(Supplier<EntityType<?>>) () -> (EntityType<? extends Entity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletcactus_javelin")
 						.setRegistryName("entitybulletcactus_javelin"));

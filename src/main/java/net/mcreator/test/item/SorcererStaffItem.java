@@ -58,7 +58,7 @@ public class SorcererStaffItem extends TestModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates are sent every tick within 64 blocks, so the client tracks the fast
 		// projectile closely; the custom client factory builds it from the spawn packet.
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletsorcerer_staff")
 				.setRegistryName("entitybulletsorcerer_staff"));
 	}

@@ -1,0 +1,12 @@
+// Part of the host stand-in (stubs/): a plain stand-in for Minecraft and Forge, written from the mod's calls.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	IAttribute func_111123_a();
+
+	double func_111125_b();
+
+	void func_111128_a(double baseValue);
+
+	double func_111126_e();
+}

@@ -1,0 +1,20 @@
+// Part of the host stand-in (stubs/): a plain stand-in for Minecraft and Forge, written from the mod's calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+/**
+ * A vanilla goal: it keeps its arguments and never runs.
+ */
+public class SwimGoal extends Goal {
+	private final MobEntity entity;
+
+	public SwimGoal(MobEntity mob) {
+		this.entity = mob;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

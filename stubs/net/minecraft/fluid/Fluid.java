@@ -1,0 +1,5 @@
+// Part of the host stand-in (stubs/): a plain stand-in for Minecraft and Forge, written from the mod's calls.
+package net.minecraft.fluid;
+
+public abstract class Fluid {
+}
