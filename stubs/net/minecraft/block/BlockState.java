@@ -26,10 +26,6 @@ public class BlockState {
 		return facing;
 	}
 
-	public BlockState withFacing(Direction facing) {
-		return facing == this.facing ? this : new BlockState(block, facing);
-	}
-
 	public Material func_185904_a() {
 		return block.field_149764_J;
 	}

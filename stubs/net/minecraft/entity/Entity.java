@@ -36,7 +36,6 @@ public abstract class Entity {
 	 * Ticks lived; the world counts it up before each tick.
 	 */
 	public int field_70173_aa;
-	public boolean field_70122_E;
 	public boolean field_70128_L;
 	public float field_70143_R;
 	private double posX;
@@ -90,10 +89,6 @@ public abstract class Entity {
 
 	public void func_213317_d(Vec3d motion) {
 		this.motion = motion;
-	}
-
-	public void func_213293_j(double x, double y, double z) {
-		func_213317_d(new Vec3d(x, y, z));
 	}
 
 	public AxisAlignedBB func_174813_aQ() {
@@ -160,10 +155,6 @@ public abstract class Entity {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_189654_d(boolean noGravity) {

@@ -21,11 +21,6 @@ public class EntitySpawnPlacementRegistry {
 			throw new IllegalStateException("spawn rule registered twice for " + type.getRegistryName());
 	}
 
-	public static PlacementType func_209344_a(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placement;
-	}
-
 	/**
 	 * True for a type with no rule.
 	 */

@@ -56,10 +56,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return entity;
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public boolean func_220340_d() {
 		return immuneToFire;
 	}
@@ -70,10 +66,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public float func_220334_j() {
 		return height;
-	}
-
-	public String func_210760_d() {
-		return id;
 	}
 
 	public interface IFactory<T extends Entity> {

@@ -1,8 +1,6 @@
 // Part of the host stand-in (stubs/): a plain stand-in for Minecraft and Forge, written from the mod's calls.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -31,7 +29,6 @@ public abstract class LivingEntity extends Entity {
 	private int activeItemUseCount;
 	private float aiMoveSpeed;
 	public float field_70761_aq;
-	public float field_70759_as;
 	protected boolean field_70729_aU;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -185,10 +182,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public Collection<EffectInstance> func_70651_bq() {
-		return new ArrayList<>(effects.values());
-	}
-
 	public int func_85035_bI() {
 		return arrowCount;
 	}
@@ -227,14 +220,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
-	public int func_184605_cv() {
-		return activeItemUseCount;
 	}
 
 	/**

@@ -78,16 +78,8 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		persistent = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistent;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
@@ -96,10 +88,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public SoundEvent func_184639_G() {
 		return null;
-	}
-
-	public int func_70627_aG() {
-		return 80;
 	}
 
 	public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData data, CompoundNBT tag) {

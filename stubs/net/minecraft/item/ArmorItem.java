@@ -21,16 +21,8 @@ public class ArmorItem extends Item {
 		this.field_226407_c_ = material.func_200901_e();
 	}
 
-	public EquipmentSlotType func_185083_B_() {
-		return field_77881_a;
-	}
-
 	public int func_200881_e() {
 		return field_77879_b;
-	}
-
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
 	}
 
 	@Override

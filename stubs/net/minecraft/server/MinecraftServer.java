@@ -4,7 +4,6 @@ package net.minecraft.server;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 

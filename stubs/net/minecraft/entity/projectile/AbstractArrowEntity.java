@@ -72,10 +72,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		func_70030_z();

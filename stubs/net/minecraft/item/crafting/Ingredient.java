@@ -25,8 +25,4 @@ public class Ingredient implements Predicate<ItemStack> {
 	public boolean test(ItemStack stack) {
 		return stack != null && !stack.func_190926_b() && Arrays.stream(stacks).anyMatch(s -> !s.func_190926_b() && s.func_77973_b() == stack.func_77973_b());
 	}
-
-	public boolean func_203189_d() {
-		return stacks.length == 0;
-	}
 }

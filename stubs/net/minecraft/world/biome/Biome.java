@@ -51,26 +51,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return settings.surfaceBuilderConfig;
 	}
 
-	public float func_185355_j() {
-		return settings.depth;
-	}
-
-	public float func_185360_m() {
-		return settings.scale;
-	}
-
-	public float func_185353_n() {
-		return settings.temperature;
-	}
-
-	public RainType func_201851_b() {
-		return settings.precipitation;
-	}
-
-	public Category func_201856_r() {
-		return settings.category;
-	}
-
 	public enum RainType {
 		NONE, RAIN, SNOW
 	}

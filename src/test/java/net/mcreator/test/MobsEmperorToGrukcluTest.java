@@ -9,7 +9,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Random;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -29,11 +28,8 @@ import net.mcreator.test.item.SpitteracidItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -46,10 +42,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.IndirectEntityDamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.server.ServerBossInfo;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -89,10 +82,10 @@ class MobsEmperorToGrukcluTest {
 	}
 
 	@Test
-	void emperorOfShadowsIsAFloatingBossThatChargesItsTarget() throws Exception {
+	void emperorOfShadowsIsAFloatingBossThatChargesItsTarget() {
 		World world = Game.overworld();
 		MobEntity emperor = Game.spawn(world, "emperorof_shadows", 0.5, 64, 0.5);
-		checkBossBar(world, emperor);
+		Game.checkBossBar(world, emperor);
 		emperor.func_189654_d(false);
 		assertTrue(emperor.func_189652_ae());
 		float health = emperor.func_110143_aJ();
@@ -118,8 +111,7 @@ class MobsEmperorToGrukcluTest {
 		assertEquals(new ResourceLocation("test:entitybulletenormous_cactus_guardian"), ForgeRegistries.ENTITIES.getKey(bullet.func_200600_R()));
 		assertSame(guardian, bullet.func_212360_k());
 		assertTrue(bullet.func_213322_ci().func_72432_b().field_72449_c > 0.9, "flies toward the target");
-		assertFalse(guardian.func_70097_a(DamageSource.field_76379_h, 5));
-		assertFalse(guardian.func_70097_a(DamageSource.field_76367_g, 5));
+		Game.assertRefuses(guardian, DamageSource.field_76379_h, DamageSource.field_76367_g);
 		assertEquals(80, guardian.func_110143_aJ());
 	}
 
@@ -127,8 +119,7 @@ class MobsEmperorToGrukcluTest {
 	void eyeclopsIsAFireImmuneBossThatHuntsGrungles() throws Exception {
 		World world = Game.overworld();
 		MobEntity eyeclops = Game.spawn(world, "eyeclops", 0.5, 64, 0.5);
-		assertFalse(eyeclops.func_70097_a(DamageSource.field_76372_a, 5));
-		assertFalse(eyeclops.func_70097_a(DamageSource.field_76369_e, 5));
+		Game.assertRefuses(eyeclops, DamageSource.field_76372_a, DamageSource.field_76369_e);
 		assertEquals(650, eyeclops.func_110143_aJ());
 		Field targetClass = NearestAttackableTargetGoal.class.getDeclaredField("field_75307_b");
 		targetClass.setAccessible(true);
@@ -137,7 +128,7 @@ class MobsEmperorToGrukcluTest {
 			if (goal.func_220775_k() instanceof NearestAttackableTargetGoal)
 				hunted.add(targetClass.get(goal.func_220775_k()));
 		assertEquals(List.of(GrungleEntity.CustomEntity.class), hunted);
-		checkBossBar(world, eyeclops);
+		Game.checkBossBar(world, eyeclops);
 	}
 
 	@Test
@@ -153,12 +144,12 @@ class MobsEmperorToGrukcluTest {
 		}
 		BlockPos pos = new BlockPos(20, 64, 20);
 		world.func_175656_a(pos.func_177977_b(), Blocks.field_150349_c.func_176223_P());
-		assertTrue(canSpawn(FairyEntity.entity, world, pos));
+		assertTrue(Game.canSpawn(FairyEntity.entity, world, pos));
 		world.setLight(pos, 8);
-		assertFalse(canSpawn(FairyEntity.entity, world, pos));
+		assertFalse(Game.canSpawn(FairyEntity.entity, world, pos));
 		world.setLight(pos, 15);
 		world.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());
-		assertFalse(canSpawn(FairyEntity.entity, world, pos));
+		assertFalse(Game.canSpawn(FairyEntity.entity, world, pos));
 	}
 
 	@Test
@@ -191,35 +182,8 @@ class MobsEmperorToGrukcluTest {
 	}
 
 	private static void checkSpawns(String name, EntityClassification classification, int weight, int min, int max, String... biomes) {
-		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("test:" + name));
-		List<String> found = new ArrayList<>();
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			for (Biome.SpawnListEntry entry : biome.func_76747_a(classification))
-				if (entry.field_200702_b == type) {
-					assertEquals(List.of(weight, min, max), List.of(entry.field_76292_a, entry.field_76301_c, entry.field_76299_d), name);
-					found.add(ForgeRegistries.BIOMES.getKey(biome).toString());
-				}
-		assertEquals(Arrays.stream(biomes).map(b -> new ResourceLocation(b).toString()).sorted().collect(Collectors.toList()),
-				found.stream().sorted().collect(Collectors.toList()), name);
-	}
-
-	private static void checkBossBar(World world, MobEntity boss) throws Exception {
-		Field field = boss.getClass().getDeclaredField("bossInfo");
-		field.setAccessible(true);
-		ServerBossInfo bar = (ServerBossInfo) field.get(boss);
-		ServerPlayerEntity player = Game.player(world, 40, 64, 40);
-		boss.func_184178_b(player);
-		assertEquals(List.of(player), List.copyOf(bar.func_186757_c()));
-		boss.func_70097_a(DamageSource.field_76377_j, boss.func_110138_aP() / 4);
-		Game.tick(world, 1);
-		assertEquals(0.75f, bar.func_186738_f());
-		boss.func_184203_c(player);
-		assertTrue(bar.func_186757_c().isEmpty());
-	}
-
-	@SuppressWarnings("unchecked")
-	private static boolean canSpawn(EntityType<?> type, World world, BlockPos pos) {
-		return EntitySpawnPlacementRegistry.func_223515_a((EntityType<Entity>) type, world, SpawnReason.NATURAL, pos, new Random());
+		assertEquals(Arrays.stream(biomes).map(b -> new ResourceLocation(b).toString()).collect(Collectors.toSet()),
+				Game.spawnBiomes(Game.entityType("test:" + name), classification, weight, min, max), name);
 	}
 
 	private static Entity lastEntity(World world) {

@@ -2,12 +2,9 @@ package net.mcreator.test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Random;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -26,16 +23,12 @@ import net.mcreator.test.entity.SmallLavaGolemEntity;
 import net.mcreator.test.item.FairyEssenceItem;
 import net.mcreator.test.item.SorcererStaffItem;
 import net.minecraft.block.Blocks;
-import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -48,9 +41,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.server.ServerBossInfo;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsGrungleToRockLordTest {
@@ -72,22 +62,9 @@ class MobsGrungleToRockLordTest {
 				MezmerizerEntity.ModelMezmerizer.class, "test:textures/mezmerizertexture.png");
 		Game.checkMob("rock_lord", 200, 6, "test:rocklordidle", "test:rocklordhurt", "test:rocklorddeath", Items.field_221585_m, RockLordEntity.ModelRock_Lord.class,
 				"test:textures/rock_lordtexture.png");
-
-		World world = Game.overworld();
-		MobEntity maniac = Game.spawn(world, "maniac", 3.5, 64, 3.5);
-		assertEquals(ManiacEntity.entity, maniac.func_200600_R());
-		assertEquals(List.of(3.5, 64.0, 3.5), List.of(maniac.func_226277_ct_(), maniac.func_226278_cu_(), maniac.func_226281_cx_()));
-		assertEquals(20, maniac.func_110143_aJ());
-		assertEquals(0, maniac.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-		assertNull(maniac.func_184639_G());
-		assertTrue(maniac.func_70097_a(DamageSource.field_76377_j, 1));
-		assertEquals(List.of(new ResourceLocation("entity.generic.hurt")), Game.playedSounds(world));
-		assertTrue(maniac.func_70097_a(DamageSource.field_76377_j, 20));
-		assertEquals(new ResourceLocation("entity.generic.death"), Game.playedSounds(world).get(1));
-		assertEquals(List.of(Items.field_151016_H), Game.droppedItems(world));
-		LivingRenderer<?, ?> renderer = (LivingRenderer<?, ?>) RenderingRegistry.getRenderer(ManiacEntity.entity);
-		assertTrue(renderer.func_217764_d() instanceof ManiacEntity.ModelManiac);
-		assertEquals(new ResourceLocation("test:textures/maniactexture.png"), Game.texture(renderer, maniac));
+		Game.checkMob("maniac", 20, 0, null, "entity.generic.hurt", "entity.generic.death", Items.field_151016_H, ManiacEntity.ModelManiac.class,
+				"test:textures/maniactexture.png");
+		assertEquals(ManiacEntity.entity, Game.entityType("test:maniac"));
 	}
 
 	@Test
@@ -101,31 +78,30 @@ class MobsGrungleToRockLordTest {
 		assertEquals(GrungleEntity.entity, child.func_200600_R());
 
 		for (String biome : List.of("plains", "mountains", "forest", "taiga", "jungle", "desert")) {
-			List<Biome.SpawnListEntry> entries = ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).func_76747_a(EntityClassification.CREATURE).stream()
-					.filter(e -> e.field_200702_b == GrungleEntity.entity).collect(Collectors.toList());
+			List<List<Integer>> entries = Game.spawnEntries(biome, GrungleEntity.entity, EntityClassification.CREATURE);
 			assertEquals(biome.equals("desert") ? 0 : 1, entries.size(), biome);
-			for (Biome.SpawnListEntry entry : entries)
-				assertEquals(List.of(7, 3, 4), List.of(entry.field_76292_a, entry.field_76301_c, entry.field_76299_d), biome);
+			for (List<Integer> entry : entries)
+				assertEquals(List.of(7, 3, 4), entry, biome);
 		}
 
 		BlockPos pos = new BlockPos(8, 64, 8);
 		world.func_175656_a(pos.func_177977_b(), Blocks.field_150349_c.func_176223_P());
 		world.setLight(pos, 9);
-		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(GrungleEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
+		assertTrue(Game.canSpawn(GrungleEntity.entity, world, pos));
 		world.setLight(pos, 8);
-		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(GrungleEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
+		assertFalse(Game.canSpawn(GrungleEntity.entity, world, pos));
 		world.setLight(pos, 9);
 		world.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());
-		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(GrungleEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
+		assertFalse(Game.canSpawn(GrungleEntity.entity, world, pos));
 	}
 
 	@Test
-	void hunterChiefIsABossThatRefusesFalls() throws ReflectiveOperationException {
+	void hunterChiefIsABossThatRefusesFalls() {
 		World world = Game.overworld();
 		MobEntity chief = Game.spawn(world, "hunter_chief", 0.5, 64, 0.5);
 		assertFalse(chief.func_70097_a(DamageSource.field_76379_h, 10));
 		assertEquals(150, chief.func_110143_aJ());
-		checkBossBar(world, chief);
+		Game.checkBossBar(world, chief);
 	}
 
 	@Test
@@ -140,7 +116,7 @@ class MobsGrungleToRockLordTest {
 		Game.tick(world, 1);
 		assertEquals(1, horns(world).size());
 		World.PlayedSound horn = horns(world).get(0);
-		assertEquals(List.of(hornblower.func_226277_ct_(), hornblower.func_226278_cu_(), hornblower.func_226281_cx_()), List.of(horn.x, horn.y, horn.z));
+		assertEquals(Game.position(hornblower), List.of(horn.x, horn.y, horn.z));
 	}
 
 	@Test
@@ -165,7 +141,7 @@ class MobsGrungleToRockLordTest {
 		List<Entity> small = ofType(world, SmallLavaGolemEntity.entity);
 		assertEquals(2, small.size());
 		for (Entity e : small)
-			assertEquals(List.of(2.5, 64.0, 4.5), List.of(e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_()));
+			assertEquals(List.of(2.5, 64.0, 4.5), Game.position(e));
 	}
 
 	@Test
@@ -193,7 +169,7 @@ class MobsGrungleToRockLordTest {
 		masu.func_70097_a(DamageSource.field_76377_j, 500);
 		List<Entity> skull = ofType(world, SkullMasuEntity.entity);
 		assertEquals(1, skull.size());
-		assertEquals(List.of(2.5, 64.0, 4.5), List.of(skull.get(0).func_226277_ct_(), skull.get(0).func_226278_cu_(), skull.get(0).func_226281_cx_()));
+		assertEquals(List.of(2.5, 64.0, 4.5), Game.position(skull.get(0)));
 		World.PlayedSound sound = world.playedSounds.get(world.playedSounds.size() - 1);
 		assertEquals(new ResourceLocation("test:skullmasutransformation"), ForgeRegistries.SOUND_EVENTS.getKey(sound.sound));
 		assertEquals(List.of(2.5, 64.0, 4.5), List.of(sound.x, sound.y, sound.z));
@@ -214,32 +190,18 @@ class MobsGrungleToRockLordTest {
 		List<World.AddedParticle> particles = world.addedParticles.stream().filter(p -> p.particle == ParticleTypes.field_197599_J).collect(Collectors.toList());
 		assertEquals(3, particles.size());
 		for (World.AddedParticle p : particles)
-			assertEquals(List.of(mezmerizer.func_226277_ct_(), mezmerizer.func_226278_cu_(), mezmerizer.func_226281_cx_()), List.of(p.x, p.y, p.z));
+			assertEquals(Game.position(mezmerizer), List.of(p.x, p.y, p.z));
 
 		assertTrue(checkShot(world, mezmerizer, SorcererStaffItem.arrow) instanceof SorcererStaffItem.ArrowCustomEntity);
 	}
 
 	@Test
-	void rockLordIsAFireImmuneBoss() throws ReflectiveOperationException {
+	void rockLordIsAFireImmuneBoss() {
 		World world = Game.overworld();
 		MobEntity lord = Game.spawn(world, "rock_lord", 0.5, 64, 0.5);
 		assertFalse(lord.func_70097_a(DamageSource.field_76371_c, 10));
 		assertEquals(200, lord.func_110143_aJ());
-		checkBossBar(world, lord);
-	}
-
-	private static void checkBossBar(World world, MobEntity boss) throws ReflectiveOperationException {
-		Field field = boss.getClass().getDeclaredField("bossInfo");
-		field.setAccessible(true);
-		ServerBossInfo bar = (ServerBossInfo) field.get(boss);
-		ServerPlayerEntity player = Game.player(world, boss.func_226277_ct_() + 5, 64, boss.func_226281_cx_());
-		boss.func_184178_b(player);
-		assertEquals(List.of(player), List.copyOf(bar.func_186757_c()));
-		boss.func_70097_a(DamageSource.field_76377_j, boss.func_110138_aP() / 4);
-		Game.tick(world, 1);
-		assertEquals(0.75f, bar.func_186738_f());
-		boss.func_184203_c(player);
-		assertTrue(bar.func_186757_c().isEmpty());
+		Game.checkBossBar(world, lord);
 	}
 
 	private static Entity checkShot(World world, MobEntity shooter, EntityType<?> type) {

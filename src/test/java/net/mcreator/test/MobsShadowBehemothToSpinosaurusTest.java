@@ -4,10 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Random;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,22 +18,15 @@ import net.mcreator.test.entity.SnakothEntity;
 import net.mcreator.test.entity.SpinosaurusEntity;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.server.ServerBossInfo;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsShadowBehemothToSpinosaurusTest {
 	@Test
@@ -67,14 +57,14 @@ class MobsShadowBehemothToSpinosaurusTest {
 		assertSpawnsIn("test:shadow_hills", ShadowGhoulEntity.entity, 4, 4, 4);
 		assertSpawnsIn("test:shadow_hills", ShadowLeechEntity.entity, 3, 1, 1);
 		assertSpawnsIn("test:shadow_hills", SleepParalysisDemonEntity.entity, 5, 1, 2);
-		assertTrue(spawnEntries("plains", ShadowGhoulEntity.entity).isEmpty());
+		assertTrue(Game.spawnEntries("plains", ShadowGhoulEntity.entity, EntityClassification.MONSTER).isEmpty());
 	}
 
 	@Test
 	void shadowGhoulRefusesDrowning() {
 		World world = Game.overworld();
 		MobEntity ghoul = Game.spawn(world, "shadow_ghoul", 0.5, 64, 0.5);
-		assertRefused(ghoul, DamageSource.field_76369_e);
+		Game.assertRefuses(ghoul, DamageSource.field_76369_e);
 		assertTrue(world.playedSounds.isEmpty());
 	}
 
@@ -84,7 +74,7 @@ class MobsShadowBehemothToSpinosaurusTest {
 			World world = Game.overworld();
 			MobEntity mob = Game.spawn(world, name, 0.5, 64, 0.5);
 			ServerPlayerEntity archer = Game.player(world, 5, 64, 5);
-			assertRefused(mob, DamageSource.func_76353_a(new ArrowEntity(world, archer), archer));
+			Game.assertRefuses(mob, DamageSource.func_76353_a(new ArrowEntity(world, archer), archer));
 			assertTrue(mob.func_70097_a(DamageSource.func_76365_a(archer), 2), name);
 		}
 	}
@@ -93,20 +83,18 @@ class MobsShadowBehemothToSpinosaurusTest {
 	void skullMasuIsAFireImmuneBossThatRefusesFallDrowningAndLightning() {
 		World world = Game.overworld();
 		MobEntity masu = Game.spawn(world, "skull_masu", 0.5, 64, 0.5);
-		for (DamageSource source : List.of(DamageSource.field_76372_a, DamageSource.field_76371_c, DamageSource.field_76379_h, DamageSource.field_76369_e,
-				DamageSource.field_180137_b))
-			assertRefused(masu, source);
-		assertBossBar(world, masu, 500);
+		Game.assertRefuses(masu, DamageSource.field_76372_a, DamageSource.field_76371_c, DamageSource.field_76379_h, DamageSource.field_76369_e,
+				DamageSource.field_180137_b);
+		Game.checkBossBar(world, masu);
 	}
 
 	@Test
 	void smallLavaGolemIsFireImmuneAndSpawnsInTheNether() {
 		World world = Game.overworld();
 		MobEntity golem = Game.spawn(world, "small_lava_golem", 0.5, 64, 0.5);
-		assertRefused(golem, DamageSource.field_76371_c);
-		assertRefused(golem, DamageSource.field_76370_b);
+		Game.assertRefuses(golem, DamageSource.field_76371_c, DamageSource.field_76370_b);
 		assertSpawnsIn("nether", SmallLavaGolemEntity.entity, 9, 1, 2);
-		assertTrue(spawnEntries("plains", SmallLavaGolemEntity.entity).isEmpty());
+		assertTrue(Game.spawnEntries("plains", SmallLavaGolemEntity.entity, EntityClassification.MONSTER).isEmpty());
 	}
 
 	@Test
@@ -127,57 +115,13 @@ class MobsShadowBehemothToSpinosaurusTest {
 	void spinosaurusIsABossThatRefusesCactusAndDrowningAndSpawnsInPlains() {
 		World world = Game.overworld();
 		MobEntity spino = Game.spawn(world, "spinosaurus", 0.5, 64, 0.5);
-		assertRefused(spino, DamageSource.field_76367_g);
-		assertRefused(spino, DamageSource.field_76369_e);
-		assertBossBar(world, spino, 400);
+		Game.assertRefuses(spino, DamageSource.field_76367_g, DamageSource.field_76369_e);
+		Game.checkBossBar(world, spino);
 		assertSpawnsIn("plains", SpinosaurusEntity.entity, 1, 1, 1);
 	}
 
-	private static void assertRefused(MobEntity mob, DamageSource source) {
-		float health = mob.func_110143_aJ();
-		assertFalse(mob.func_70097_a(source, 5), source.field_76373_n);
-		assertEquals(health, mob.func_110143_aJ(), source.field_76373_n);
-	}
-
-	private static void assertBossBar(World world, MobEntity mob, float health) {
-		ServerPlayerEntity player = Game.player(world, 20, 64, 20);
-		mob.func_184178_b(player);
-		ServerBossInfo bar = bossInfo(mob);
-		assertEquals(List.of(player), List.copyOf(bar.func_186757_c()));
-		assertTrue(mob.func_70097_a(DamageSource.field_76377_j, health / 4));
-		Game.tick(world, 1);
-		assertEquals(0.75f, bar.func_186738_f(), 1e-6);
-		mob.func_184203_c(player);
-		assertTrue(bar.func_186757_c().isEmpty());
-	}
-
-	private static ServerBossInfo bossInfo(MobEntity mob) {
-		try {
-			Field field = mob.getClass().getDeclaredField("bossInfo");
-			field.setAccessible(true);
-			return (ServerBossInfo) field.get(mob);
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
-	}
-
-	private static List<Biome.SpawnListEntry> spawnEntries(String biome, EntityType<?> type) {
-		return ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).func_76747_a(EntityClassification.MONSTER).stream()
-				.filter(e -> e.field_200702_b == type).collect(Collectors.toList());
-	}
-
-	@SuppressWarnings("unchecked")
 	private static void assertSpawnsIn(String biome, EntityType<?> type, int weight, int min, int max) {
-		List<Biome.SpawnListEntry> entries = spawnEntries(biome, type);
-		String name = String.valueOf(type.getRegistryName());
-		assertEquals(1, entries.size(), name);
-		assertEquals(List.of(weight, min, max), List.of(entries.get(0).field_76292_a, entries.get(0).field_76301_c, entries.get(0).field_76299_d), name);
-		World world = Game.overworld();
-		BlockPos pos = new BlockPos(0, 64, 0);
-		world.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());
-		world.setLight(pos, 0);
-		assertTrue(EntitySpawnPlacementRegistry.func_223515_a((EntityType<MobEntity>) type, world, SpawnReason.NATURAL, pos, new Random()), name);
-		world.setLight(pos, 15);
-		assertFalse(EntitySpawnPlacementRegistry.func_223515_a((EntityType<MobEntity>) type, world, SpawnReason.NATURAL, pos, new Random()), name);
+		assertEquals(List.of(List.of(weight, min, max)), Game.spawnEntries(biome, type, EntityClassification.MONSTER), String.valueOf(type.getRegistryName()));
+		Game.assertSpawnsInTheDark(type);
 	}
 }

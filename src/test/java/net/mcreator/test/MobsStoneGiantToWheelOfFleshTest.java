@@ -2,14 +2,11 @@ package net.mcreator.test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,15 +26,10 @@ import net.mcreator.test.item.RubyItem;
 import net.mcreator.test.item.SorcererStaffItem;
 import net.mcreator.test.item.SorcererStarItem;
 import net.minecraft.block.Blocks;
-import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -48,12 +40,7 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IndirectEntityDamageSource;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.server.ServerBossInfo;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsStoneGiantToWheelOfFleshTest {
 	@Test
@@ -72,46 +59,32 @@ class MobsStoneGiantToWheelOfFleshTest {
 				ValorWarriorEntity.ModelValorWarrior.class, "test:textures/valorwarrior.png");
 		Game.checkMob("wheelof_flesh", 800, 7, "test:wheeloffleshidle", "test:wheeloffleshhurt", "test:wheeloffleshdeath", Items.field_151078_bh,
 				WheelofFleshEntity.ModelWheelofFleshFINAL.class, "test:textures/wheeloffleshtexurehopefully.png");
-		checkMobWithoutAmbientSound("the_creator", 1000, 16, "entity.generic.hurt", "entity.generic.death", TheCreatorEntity.ModelThe_Creator.class,
+		Game.checkMob("the_creator", 1000, 16, null, "entity.generic.hurt", "entity.generic.death", null, TheCreatorEntity.ModelThe_Creator.class,
 				"test:textures/the_creator.png");
 	}
 
 	@Test
 	void stoneGiantSpawnsInTheThreeMountainBiomesInTheDark() {
-		World world = Game.overworld();
+		Game.mod();
 		for (String key : List.of("mountains", "wooded_mountains", "snowy_mountains", "plains")) {
-			List<Biome.SpawnListEntry> entries = ForgeRegistries.BIOMES.getValue(new ResourceLocation(key)).func_76747_a(EntityClassification.MONSTER)
-					.stream().filter(e -> e.field_200702_b == StoneGiantEntity.entity).collect(Collectors.toList());
+			List<List<Integer>> entries = Game.spawnEntries(key, StoneGiantEntity.entity, EntityClassification.MONSTER);
 			if (key.equals("plains")) {
 				assertTrue(entries.isEmpty());
 				continue;
 			}
 			assertEquals(1, entries.size(), key);
-			assertEquals(List.of(5, 1, 2), List.of(entries.get(0).field_76292_a, entries.get(0).field_76301_c, entries.get(0).field_76299_d), key);
+			assertEquals(List.of(5, 1, 2), entries.get(0), key);
 		}
-		BlockPos pos = new BlockPos(0, 64, 0);
-		world.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());
-		world.setLight(pos, 0);
-		assertTrue(canSpawn(StoneGiantEntity.entity, world, pos));
-		world.setLight(pos, 15);
-		assertFalse(canSpawn(StoneGiantEntity.entity, world, pos));
+		Game.assertSpawnsInTheDark(StoneGiantEntity.entity);
 	}
 
 	@Test
-	void bossesShowTheirHealthToTrackingPlayers() throws Exception {
+	void bossesShowTheirHealthToTrackingPlayers() {
 		for (String name : List.of("the_creator", "the_sentinel", "the_sorcerer", "wheelof_flesh")) {
 			World world = Game.overworld();
 			MobEntity boss = Game.spawn(world, name, 3.5, 64, 3.5);
-			ServerPlayerEntity player = Game.player(world, 3.5, 64, 30.5);
 			assertFalse(boss.func_184222_aU(), name);
-			boss.func_184178_b(player);
-			boss.func_70097_a(DamageSource.field_76377_j, boss.func_110138_aP() / 4);
-			Game.tick(world, 1);
-			ServerBossInfo bar = bossInfo(boss);
-			assertEquals(List.of(player), new ArrayList<>(bar.func_186757_c()), name);
-			assertEquals(0.75f, bar.func_186738_f(), 1e-6, name);
-			boss.func_184203_c(player);
-			assertTrue(bar.func_186757_c().isEmpty(), name);
+			Game.checkBossBar(world, boss);
 		}
 	}
 
@@ -123,11 +96,11 @@ class MobsStoneGiantToWheelOfFleshTest {
 		DamageSource arrow = DamageSource.func_76353_a(new ArrowEntity(world, player), player);
 		DamageSource fire = DamageSource.field_76372_a, fall = DamageSource.field_76379_h, cactus = DamageSource.field_76367_g,
 				drown = DamageSource.field_76369_e, lightning = DamageSource.field_180137_b;
-		assertRefuses(Game.spawn(world, "the_creator", 0.5, 64, 0.5), fire, fall, drown, lightning);
-		assertRefuses(Game.spawn(world, "the_sorcerer", 10.5, 64, 0.5), potion, fall, cactus, drown);
-		assertRefuses(Game.spawn(world, "valor_dragon", 20.5, 64, 0.5), fire, potion, cactus, drown, lightning);
-		assertRefuses(Game.spawn(world, "wheelof_flesh", 30.5, 64, 0.5), fall, cactus, drown);
-		assertRefuses(Game.spawn(world, "valor_knight", 40.5, 64, 0.5), arrow);
+		Game.assertRefuses(Game.spawn(world, "the_creator", 0.5, 64, 0.5), fire, fall, drown, lightning);
+		Game.assertRefuses(Game.spawn(world, "the_sorcerer", 10.5, 64, 0.5), potion, fall, cactus, drown);
+		Game.assertRefuses(Game.spawn(world, "valor_dragon", 20.5, 64, 0.5), fire, potion, cactus, drown, lightning);
+		Game.assertRefuses(Game.spawn(world, "wheelof_flesh", 30.5, 64, 0.5), fall, cactus, drown);
+		Game.assertRefuses(Game.spawn(world, "valor_knight", 40.5, 64, 0.5), arrow);
 		MobEntity warrior = Game.spawn(world, "valor_warrior", 50.5, 64, 0.5);
 		assertTrue(warrior.func_70097_a(arrow, 5));
 		assertEquals(95, warrior.func_110143_aJ());
@@ -138,15 +111,15 @@ class MobsStoneGiantToWheelOfFleshTest {
 		World world = Game.overworld();
 		MobEntity creator = Game.spawn(world, "the_creator", 3.5, 64, 7.5);
 		Game.tick(world, 199);
-		assertTrue(entities(world, ShadowGhoulEntity.CustomEntity.class).isEmpty());
+		assertTrue(Game.entities(world, ShadowGhoulEntity.CustomEntity.class).isEmpty());
 		assertFalse(Game.playedSounds(world).contains(new ResourceLocation("test:pandorasboxrelease")));
 		Game.tick(world, 1);
-		List<Entity> ghouls = entities(world, ShadowGhoulEntity.CustomEntity.class);
+		List<Entity> ghouls = Game.entities(world, ShadowGhoulEntity.CustomEntity.class);
 		assertEquals(1, ghouls.size());
-		assertEquals(position(creator), position(ghouls.get(0)));
+		assertEquals(Game.position(creator), Game.position(ghouls.get(0)));
 		World.PlayedSound sound = world.playedSounds.get(world.playedSounds.size() - 1);
 		assertEquals(Game.sound("test:pandorasboxrelease"), sound.sound);
-		assertEquals(position(creator), List.of(sound.x, sound.y, sound.z));
+		assertEquals(Game.position(creator), List.of(sound.x, sound.y, sound.z));
 	}
 
 	@Test
@@ -161,7 +134,7 @@ class MobsStoneGiantToWheelOfFleshTest {
 			assertEquals(before + 1, world.addedParticles.size(), source.field_76373_n);
 			World.AddedParticle particle = world.addedParticles.get(before);
 			assertSame(ParticleTypes.field_197614_g, particle.particle);
-			assertEquals(position(sentinel), List.of(particle.x, particle.y, particle.z));
+			assertEquals(Game.position(sentinel), List.of(particle.x, particle.y, particle.z));
 		}
 	}
 
@@ -176,17 +149,17 @@ class MobsStoneGiantToWheelOfFleshTest {
 				targets.add(targetClass((NearestAttackableTargetGoal<?>) goal.func_220775_k()));
 		assertEquals(List.of(GrungleEntity.CustomEntity.class), targets);
 		Game.tick(world, 1);
-		List<Entity> goliaths = entities(world, GoliathEntity.CustomEntity.class);
+		List<Entity> goliaths = Game.entities(world, GoliathEntity.CustomEntity.class);
 		assertEquals(2, goliaths.size());
 		Entity summoned = goliaths.get(1);
-		assertEquals(position(sorcerer), position(summoned));
+		assertEquals(Game.position(sorcerer), Game.position(summoned));
 		assertEquals(1, summonSounds(world));
 		Game.tick(world, 20);
-		assertEquals(2, entities(world, GoliathEntity.CustomEntity.class).size());
+		assertEquals(2, Game.entities(world, GoliathEntity.CustomEntity.class).size());
 		assertEquals(1, summonSounds(world));
 		summoned.func_70106_y();
 		Game.tick(world, 1);
-		assertEquals(2, entities(world, GoliathEntity.CustomEntity.class).size());
+		assertEquals(2, Game.entities(world, GoliathEntity.CustomEntity.class).size());
 		assertEquals(2, summonSounds(world));
 	}
 
@@ -196,15 +169,15 @@ class MobsStoneGiantToWheelOfFleshTest {
 		ServerPlayerEntity target = Game.player(world, 3.5, 64, 30.5);
 		MobEntity creator = Game.spawn(world, "the_creator", 3.5, 64, 3.5);
 		((IRangedAttackMob) creator).func_82196_d(target, 1f);
-		List<Entity> bolts = entities(world, SorcererStaffItem.ArrowCustomEntity.class);
+		List<Entity> bolts = Game.entities(world, SorcererStaffItem.ArrowCustomEntity.class);
 		assertEquals(1, bolts.size());
 		assertSame(creator, ((AbstractArrowEntity) bolts.get(0)).func_212360_k());
 		MobEntity sorcerer = Game.spawn(world, "the_sorcerer", 13.5, 64, 3.5);
 		((IRangedAttackMob) sorcerer).func_82196_d(target, 1f);
-		List<Entity> stars = entities(world, SorcererStarItem.ArrowCustomEntity.class);
+		List<Entity> stars = Game.entities(world, SorcererStarItem.ArrowCustomEntity.class);
 		assertEquals(1, stars.size());
 		assertSame(sorcerer, ((AbstractArrowEntity) stars.get(0)).func_212360_k());
-		assertEquals(1, entities(world, SorcererStaffItem.ArrowCustomEntity.class).size());
+		assertEquals(1, Game.entities(world, SorcererStaffItem.ArrowCustomEntity.class).size());
 	}
 
 	@Test
@@ -219,47 +192,8 @@ class MobsStoneGiantToWheelOfFleshTest {
 			assertTrue(grungle.func_70097_a(DamageSource.func_76358_a(valor), 1000), name);
 			World.PlayedSound sound = world.playedSounds.get(world.playedSounds.size() - 1);
 			assertEquals(Game.sound(killed.toString()), sound.sound, name);
-			assertEquals(position(valor), List.of(sound.x, sound.y, sound.z), name);
+			assertEquals(Game.position(valor), List.of(sound.x, sound.y, sound.z), name);
 		}
-	}
-
-	private static void checkMobWithoutAmbientSound(String name, double health, double attack, String hurt, String death, Class<?> model, String texture) {
-		World world = Game.overworld();
-		MobEntity mob = Game.spawn(world, name, 3.5, 64, 3.5);
-		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("test:" + name));
-		assertEquals(type, mob.func_200600_R());
-		assertEquals(List.of(3.5, 64.0, 3.5), position(mob));
-		assertEquals(health, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e());
-		assertEquals(health, mob.func_110143_aJ());
-		assertEquals(attack, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-		assertNull(mob.func_184639_G());
-		assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 1));
-		assertEquals(new ResourceLocation(hurt), Game.playedSounds(world).get(Game.playedSounds(world).size() - 1));
-		assertTrue(mob.func_70097_a(DamageSource.field_76377_j, (float) health));
-		assertTrue(Game.playedSounds(world).contains(new ResourceLocation(death)));
-		assertEquals(List.of(), Game.droppedItems(world));
-		LivingRenderer<?, ?> renderer = (LivingRenderer<?, ?>) RenderingRegistry.getRenderer(type);
-		assertTrue(model.isInstance(renderer.func_217764_d()));
-		assertEquals(new ResourceLocation(texture), Game.texture(renderer, mob));
-	}
-
-	private static void assertRefuses(MobEntity mob, DamageSource... sources) {
-		for (DamageSource source : sources) {
-			float health = mob.func_110143_aJ();
-			assertFalse(mob.func_70097_a(source, 5), mob.func_200600_R().getRegistryName() + " " + source.field_76373_n);
-			assertEquals(health, mob.func_110143_aJ());
-		}
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static boolean canSpawn(EntityType type, World world, BlockPos pos) {
-		return EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, pos, new Random());
-	}
-
-	private static ServerBossInfo bossInfo(MobEntity boss) throws Exception {
-		var field = boss.getClass().getDeclaredField("bossInfo");
-		field.setAccessible(true);
-		return (ServerBossInfo) field.get(boss);
 	}
 
 	private static Class<?> targetClass(NearestAttackableTargetGoal<?> goal) throws Exception {
@@ -268,15 +202,7 @@ class MobsStoneGiantToWheelOfFleshTest {
 		return (Class<?>) field.get(goal);
 	}
 
-	private static List<Entity> entities(World world, Class<?> type) {
-		return world.getEntities().stream().filter(e -> type.isInstance(e) && e.func_70089_S()).collect(Collectors.toList());
-	}
-
 	private static long summonSounds(World world) {
 		return Game.playedSounds(world).stream().filter(new ResourceLocation("test:sorcerersummongoliath")::equals).count();
-	}
-
-	private static List<Double> position(Entity entity) {
-		return List.of(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
 	}
 }

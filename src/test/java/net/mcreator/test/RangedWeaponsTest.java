@@ -14,7 +14,6 @@ import net.mcreator.test.item.CorruptAcidItem;
 import net.mcreator.test.item.SpitteracidItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -26,7 +25,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class RangedWeaponsTest {
 	@Test
@@ -92,7 +90,7 @@ class RangedWeaponsTest {
 		ItemStack stack = new ItemStack(Game.item("test:" + weapon));
 		List<AbstractArrowEntity> shot = release(player, stack);
 		assertEquals(1, shot.size(), weapon);
-		assertEquals(type("test:entitybullet" + weapon), shot.get(0).func_200600_R(), weapon);
+		assertEquals(Game.entityType("test:entitybullet" + weapon), shot.get(0).func_200600_R(), weapon);
 		assertEquals(damage, shot.get(0).func_70242_d(), weapon);
 		assertEquals(knockback, shot.get(0).getKnockbackStrength(), weapon);
 		assertEquals(List.of(new ResourceLocation(sound)), Game.playedSounds(world), weapon);
@@ -106,8 +104,8 @@ class RangedWeaponsTest {
 		MobEntity shooter = Game.spawn(world, mob, 0.5, 64, 0.5);
 		AbstractArrowEntity shot = shoot.apply(shooter, target);
 		assertEquals(List.of(shot), arrows(world), mob);
-		assertEquals(type(type), shot.func_200600_R(), mob);
-		assertTrue(RenderingRegistry.getRenderer(type(type)) instanceof SpriteRenderer, mob);
+		assertEquals(Game.entityType(type), shot.func_200600_R(), mob);
+		assertTrue(RenderingRegistry.getRenderer(Game.entityType(type)) instanceof SpriteRenderer, mob);
 		assertEquals(damage, shot.func_70242_d(), mob);
 		assertEquals(1, shot.getKnockbackStrength(), mob);
 		Vec3d motion = shot.func_213322_ci();
@@ -125,10 +123,6 @@ class RangedWeaponsTest {
 
 	private static List<AbstractArrowEntity> arrows(World world) {
 		return world.getEntities().stream().filter(e -> e instanceof AbstractArrowEntity).map(e -> (AbstractArrowEntity) e).collect(Collectors.toList());
-	}
-
-	private static EntityType<?> type(String key) {
-		return ForgeRegistries.ENTITIES.getValue(new ResourceLocation(key));
 	}
 
 	private static World walled() {

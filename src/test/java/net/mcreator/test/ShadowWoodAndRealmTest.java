@@ -24,14 +24,10 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
@@ -127,15 +123,15 @@ class ShadowWoodAndRealmTest {
 		World world = Game.overworld();
 		ServerPlayerEntity player = Game.player(world, 20, 64, 20);
 		ItemStack igniter = new ItemStack(Game.item("test:shadow_realm"));
-		assertEquals(ActionResultType.SUCCESS, use(player, igniter, new BlockPos(0, 63, 0)));
+		assertEquals(ActionResultType.SUCCESS, Game.useOnBlock(player, igniter, new BlockPos(0, 63, 0)));
 		assertSame(ShadowRealmDimension.portal, world.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
 		world.func_175656_a(new BlockPos(5, 64, 0), Blocks.field_150348_b.func_176223_P());
-		assertEquals(ActionResultType.SUCCESS, use(player, igniter, new BlockPos(5, 63, 0)));
+		assertEquals(ActionResultType.SUCCESS, Game.useOnBlock(player, igniter, new BlockPos(5, 63, 0)));
 		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(5, 64, 0)).func_177230_c());
 		assertEquals(2, igniter.func_77952_i());
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, use(player, igniter, new BlockPos(10, 63, 0)));
+		assertEquals(ActionResultType.FAIL, Game.useOnBlock(player, igniter, new BlockPos(10, 63, 0)));
 		assertTrue(world.func_175623_d(new BlockPos(10, 64, 0)));
 		assertEquals(2, igniter.func_77952_i());
 	}
@@ -156,11 +152,6 @@ class ShadowWoodAndRealmTest {
 		ShadowRealmDimension.portal.portalSpawn(realm, pos);
 		Game.tick(realm, 1);
 		assertSame(overworld, player.field_70170_p);
-	}
-
-	private static ActionResultType use(ServerPlayerEntity player, ItemStack stack, BlockPos pos) {
-		player.func_184611_a(Hand.MAIN_HAND, stack);
-		return stack.func_196084_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vec3d(0, 0, 0), Direction.UP, pos, false)));
 	}
 
 	private static List<BlockState> statesAround(World world, BlockPos pos) {

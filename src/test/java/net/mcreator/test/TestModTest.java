@@ -12,25 +12,20 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.test.procedures.ShadowKeyRightClickedOnBlockProcedure;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class TestModTest {
-	static TestMod mod() throws Exception {
-		return (TestMod) StandInLauncher.load();
-	}
-
 	@Test
-	void elementsAreBuiltInSortidOrder() throws Exception {
-		List<TestModElements.ModElement> elements = mod().elements.getElements();
+	void elementsAreBuiltInSortidOrder() {
+		List<TestModElements.ModElement> elements = Game.mod().elements.getElements();
 		assertTrue(elements.stream().anyMatch(e -> e instanceof ShadowKeyRightClickedOnBlockProcedure));
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, elements.get(i - 1) + " before " + elements.get(i));
 	}
 
 	@Test
-	void everySoundResolvesThroughTheRegistry() throws Exception {
-		mod();
+	void everySoundResolvesThroughTheRegistry() {
+		Game.mod();
 		assertEquals(132, TestModElements.sounds.size());
 		for (Map.Entry<ResourceLocation, SoundEvent> sound : TestModElements.sounds.entrySet())
 			assertEquals(sound.getValue(), ForgeRegistries.SOUND_EVENTS.getValue(sound.getKey()));
@@ -38,8 +33,8 @@ class TestModTest {
 	}
 
 	@Test
-	void networkMessagesTakeIdsInCallOrder() throws Exception {
-		TestModElements elements = mod().elements;
+	void networkMessagesTakeIdsInCallOrder() {
+		TestModElements elements = Game.mod().elements;
 		elements.addNetworkMessage(String.class, (message, buffer) -> {
 		}, buffer -> "", (message, context) -> {
 		});

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Stream;
 
 /**
  * Each tick: running goals that should not go on stop; then, by priority (lower first), a goal
@@ -38,10 +37,6 @@ public class GoalSelector {
 		for (PrioritizedGoal goal : goals)
 			if (goal.func_220773_g())
 				goal.func_220775_k().func_75246_d();
-	}
-
-	public Stream<PrioritizedGoal> func_220888_c() {
-		return goals.stream().filter(PrioritizedGoal::func_220773_g);
 	}
 
 	/**

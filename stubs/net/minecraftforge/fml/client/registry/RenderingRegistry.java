@@ -3,7 +3,6 @@ package net.minecraftforge.fml.client.registry;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,7 +20,6 @@ import net.minecraft.entity.EntityType;
 public class RenderingRegistry {
 	private static final List<Map.Entry<EntityType<?>, IRenderFactory<?>>> registrations = new ArrayList<>();
 	private static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-	private static final List<EntityRenderer<?>> built = new ArrayList<>();
 	private static EntityRendererManager renderManager;
 
 	public static synchronized <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
@@ -35,19 +33,10 @@ public class RenderingRegistry {
 	public static synchronized void buildRenderers() {
 		renderManager = new EntityRendererManager();
 		renderers.clear();
-		built.clear();
 		for (Map.Entry<EntityType<?>, IRenderFactory<?>> registration : registrations) {
 			EntityRenderer<?> renderer = registration.getValue().createRenderFor(renderManager);
 			renderers.put(registration.getKey(), renderer);
-			built.add(renderer);
 		}
-	}
-
-	/**
-	 * Every registration, in order.
-	 */
-	public static synchronized List<Map.Entry<EntityType<?>, IRenderFactory<?>>> getRegistrations() {
-		return Collections.unmodifiableList(new ArrayList<>(registrations));
 	}
 
 	/**
@@ -55,20 +44,6 @@ public class RenderingRegistry {
 	 */
 	public static synchronized EntityRenderer<?> getRenderer(EntityType<?> type) {
 		return renderers.get(type);
-	}
-
-	/**
-	 * The built renderer of each type, in registration order.
-	 */
-	public static synchronized Map<EntityType<?>, EntityRenderer<?>> getRenderers() {
-		return Collections.unmodifiableMap(new LinkedHashMap<>(renderers));
-	}
-
-	/**
-	 * Every renderer of the last build, one per registration, in order.
-	 */
-	public static synchronized List<EntityRenderer<?>> getBuiltRenderers() {
-		return Collections.unmodifiableList(new ArrayList<>(built));
 	}
 
 	/**
