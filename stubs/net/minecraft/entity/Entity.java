@@ -37,7 +37,6 @@ public abstract class Entity {
 	 */
 	public int field_70173_aa;
 	public boolean field_70128_L;
-	public float field_70143_R;
 	private double posX;
 	private double posY;
 	private double posZ;
@@ -176,14 +175,10 @@ public abstract class Entity {
 		return false;
 	}
 
+	/**
+	 * Falls are not simulated here: nothing moves an entity down on its own.
+	 */
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
-		if (onGround) {
-			if (field_70143_R > 0)
-				func_225503_b_(field_70143_R, 1);
-			field_70143_R = 0;
-		} else if (y < 0) {
-			field_70143_R -= y;
-		}
 	}
 
 	protected void func_180429_a(BlockPos pos, BlockState state) {

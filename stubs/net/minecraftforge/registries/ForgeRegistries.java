@@ -32,6 +32,6 @@ public class ForgeRegistries {
 	 * In the order the loader posts their registry events.
 	 */
 	public static List<IForgeRegistry<?>> all() {
-		return Arrays.asList(BLOCKS, ITEMS, POTIONS, BIOMES, ENTITIES, ENCHANTMENTS, SOUND_EVENTS, MOD_DIMENSIONS);
+		return Arrays.asList(BLOCKS, ITEMS, BIOMES, ENTITIES, ENCHANTMENTS, SOUND_EVENTS, POTIONS, MOD_DIMENSIONS);
 	}
 }
