@@ -228,6 +228,28 @@ final class Game {
 	}
 
 	/**
+	 * The spawn rule takes grass with light above 8 (9 and 15), and refuses light 8, darkness and
+	 * stone.
+	 */
+	static void assertSpawnsOnLitGrass(EntityType<?> type) {
+		String name = String.valueOf(type.getRegistryName());
+		World world = overworld();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.func_175656_a(pos.func_177977_b(), Blocks.field_150349_c.func_176223_P());
+		for (int light : new int[]{15, 9})
+			assertTrue(canSpawnAt(type, world, pos, light), name + " at light " + light);
+		for (int light : new int[]{8, 0})
+			assertFalse(canSpawnAt(type, world, pos, light), name + " at light " + light);
+		world.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());
+		assertFalse(canSpawnAt(type, world, pos, 15), name + " on stone");
+	}
+
+	private static boolean canSpawnAt(EntityType<?> type, World world, BlockPos pos, int light) {
+		world.setLight(pos, light);
+		return canSpawn(type, world, pos);
+	}
+
+	/**
 	 * The (weight, min, max) of each spawn entry for the type in the group of the biome with that key.
 	 */
 	static List<List<Integer>> spawnEntries(String biome, EntityType<?> type, EntityClassification group) {

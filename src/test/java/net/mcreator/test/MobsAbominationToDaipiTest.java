@@ -20,7 +20,6 @@ import net.mcreator.test.entity.CentipedeEntity;
 import net.mcreator.test.entity.CorruptHorrorEntity;
 import net.mcreator.test.entity.DaipiEntity;
 import net.mcreator.test.item.CorruptAcidItem;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.MobEntity;
@@ -29,7 +28,6 @@ import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -144,18 +142,7 @@ class MobsAbominationToDaipiTest {
 
 	@Test
 	void centipedeSpawnsOnLitGrassOnly() {
-		World world = Game.overworld();
-		BlockPos pos = new BlockPos(0, 64, 0);
-		world.func_175656_a(pos.func_177977_b(), Blocks.field_150349_c.func_176223_P());
-		world.setLight(pos, 9);
-		assertTrue(Game.canSpawn(CentipedeEntity.entity, world, pos));
-		world.setLight(pos, 8);
-		assertFalse(Game.canSpawn(CentipedeEntity.entity, world, pos));
-		world.setLight(pos, 0);
-		assertFalse(Game.canSpawn(CentipedeEntity.entity, world, pos));
-		world.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());
-		world.setLight(pos, 15);
-		assertFalse(Game.canSpawn(CentipedeEntity.entity, world, pos));
+		Game.assertSpawnsOnLitGrass(CentipedeEntity.entity);
 	}
 
 	@Test

@@ -41,7 +41,6 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IndirectEntityDamageSource;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -142,14 +141,7 @@ class MobsEmperorToGrukcluTest {
 			assertTrue(particle.x >= fairy.func_226277_ct_() && particle.x < fairy.func_226277_ct_() + 1);
 			assertTrue(particle.y >= fairy.func_226278_cu_() && particle.y < fairy.func_226278_cu_() + 1);
 		}
-		BlockPos pos = new BlockPos(20, 64, 20);
-		world.func_175656_a(pos.func_177977_b(), Blocks.field_150349_c.func_176223_P());
-		assertTrue(Game.canSpawn(FairyEntity.entity, world, pos));
-		world.setLight(pos, 8);
-		assertFalse(Game.canSpawn(FairyEntity.entity, world, pos));
-		world.setLight(pos, 15);
-		world.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());
-		assertFalse(Game.canSpawn(FairyEntity.entity, world, pos));
+		Game.assertSpawnsOnLitGrass(FairyEntity.entity);
 	}
 
 	@Test

@@ -22,7 +22,6 @@ import net.mcreator.test.entity.SkullMasuEntity;
 import net.mcreator.test.entity.SmallLavaGolemEntity;
 import net.mcreator.test.item.FairyEssenceItem;
 import net.mcreator.test.item.SorcererStaffItem;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -38,7 +37,6 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -84,15 +82,7 @@ class MobsGrungleToRockLordTest {
 				assertEquals(List.of(7, 3, 4), entry, biome);
 		}
 
-		BlockPos pos = new BlockPos(8, 64, 8);
-		world.func_175656_a(pos.func_177977_b(), Blocks.field_150349_c.func_176223_P());
-		world.setLight(pos, 9);
-		assertTrue(Game.canSpawn(GrungleEntity.entity, world, pos));
-		world.setLight(pos, 8);
-		assertFalse(Game.canSpawn(GrungleEntity.entity, world, pos));
-		world.setLight(pos, 9);
-		world.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());
-		assertFalse(Game.canSpawn(GrungleEntity.entity, world, pos));
+		Game.assertSpawnsOnLitGrass(GrungleEntity.entity);
 	}
 
 	@Test
